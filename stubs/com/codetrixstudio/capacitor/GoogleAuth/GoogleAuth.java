@@ -1,4 +1,4 @@
-// Stand-in for the GoogleAuth plugin; sign-in is not rebuilt.
+// Stand-in for the GoogleAuth plugin.
 package com.codetrixstudio.capacitor.GoogleAuth;
 
 import com.getcapacitor.Plugin;
