@@ -2,6 +2,6 @@ package com.obderex.app;
 
 public class MainActivityTest {
     public void testStarts() throws Exception {
-        if (new ProcessBuilder("bash", "../shared/start-app").inheritIO().start().waitFor() != 0) throw new AssertionError();
+        assert new ProcessBuilder("bash", "../shared/start-app").inheritIO().start().waitFor() == 0;
     }
 }
