@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity.
+// Stand-in for Capacitor's BridgeActivity: a web view holding each plugin.
 package com.getcapacitor;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ import java.util.List;
 public class BridgeActivity extends Activity {
     protected void init(Bundle savedInstanceState, List<Class<? extends Plugin>> plugins) {
         WebView webView = new WebView(this);
-        for (Class<?> plugin : plugins) {
+        for (Class<? extends Plugin> plugin : plugins) {
             try {
                 webView.addJavascriptInterface(plugin.getDeclaredConstructor().newInstance(), plugin.getSimpleName());
             } catch (ReflectiveOperationException e) {

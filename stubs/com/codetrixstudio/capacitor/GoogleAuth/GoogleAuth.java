@@ -1,4 +1,4 @@
-// Stand-in for the GoogleAuth plugin.
+// Stand-in for the GoogleAuth plugin; sign-in is not rebuilt.
 package com.codetrixstudio.capacitor.GoogleAuth;
 
 import com.getcapacitor.Plugin;
