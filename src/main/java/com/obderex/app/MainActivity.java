@@ -13,14 +13,12 @@ public class MainActivity extends BridgeActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // Initialiser le bridge avec les plugins
         // Double-brace initialization creates an anonymous ArrayList subclass that holds a
         // reference to this activity.
-        ArrayList<Class<? extends Plugin>> plugins = new ArrayList<Class<? extends Plugin>>() {{
+        init(savedInstanceState, new ArrayList<Class<? extends Plugin>>() {{
             // GoogleAuth is the only plugin class passed to init.
             add(GoogleAuth.class);
-        }};
-
-        // Initialiser le bridge avec les plugins
-        init(savedInstanceState, plugins);
+        }});
     }
 }
